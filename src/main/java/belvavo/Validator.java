@@ -30,7 +30,7 @@ public class Validator extends ValidatorRoot {
 
     public static void main(String argv[]) {
         Validator vld = new Validator();
-        String file = "D:\\aDeclaratii\\S1040\\teste_2021\\s1040__t3.xml";
+        String file = argv.length > 0 ? argv[0] : "D:\\aDeclaratii\\S1040\\teste_2021\\s1040__t3.xml";
         // Second argument is the input path plus ".txt".
         int i = vld.parseDocument(file, file + ".txt", 2021, 10, "L");
         System.out.println("rezultat:" + i);
