@@ -18,7 +18,7 @@ public class ValidatorTest {
     @Test
     public void periodsAndErrors() throws Exception {
         check(made("<a/>"), 2021, 10, 0, "J10.0.3");
-        check(made("<a/>"), 2015, 6, 0, "J4.0.4");
+        check(made("<a/>"), 2015, 1, 0, "J4.0.4");
         check(made("<a/>"), 2011, 12, 1, "no version");
         check(made("<a>"), 2021, 10, 1, "XML");
     }
